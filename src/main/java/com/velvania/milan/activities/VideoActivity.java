@@ -1,0 +1,13 @@
+package com.velvania.milan.activities;
+
+import android.support.v4.app.Fragment;
+
+import com.velvania.milan.base.SingleFragmentDrawerActivity;
+import com.velvania.milan.fragments.VideoFragment;
+
+public class VideoActivity extends SingleFragmentDrawerActivity {
+    @Override
+    protected Fragment createFragment() {
+        return new VideoFragment();
+    }
+}
