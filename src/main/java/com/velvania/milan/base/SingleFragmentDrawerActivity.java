@@ -196,12 +196,13 @@ public abstract class SingleFragmentDrawerActivity extends ActionBarActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             mDrawerLayout.closeDrawers();
-            // The two menus differ in length. For subscribed users, 11 opens SubscribeActivity and
-            // 12 the language selector. For everyone else, 11 is the language selector.
+            // The two menus differ in length. For users not yet subscribed, 11 opens
+            // SubscribeActivity and 12 the language selector. For subscribed users, 11 is the
+            // language selector.
             if (milanSharedPreferencesUtil.isUserSubscribed()) {
-                goToApplicationSection(position);
-            } else {
                 goToApplicationSectionSubscribe(position);
+            } else {
+                goToApplicationSection(position);
             }
         }
     }
@@ -216,8 +217,8 @@ public abstract class SingleFragmentDrawerActivity extends ActionBarActivity {
     }
 
     /**
-     * Positions must match the order of the menu built by DrawerMenuMaker for users who are not
-     * subscribed. An unknown position saves the section but starts nothing.
+     * Positions must match the order of the menu built by DrawerMenuMaker for subscribed users,
+     * where 11 is the language selector. An unknown position saves the section but starts nothing.
      */
     private void goToApplicationSectionSubscribe(int position) {
         // The section is saved before starting the next activity because that activity's drawer is
@@ -280,8 +281,8 @@ public abstract class SingleFragmentDrawerActivity extends ActionBarActivity {
     }
 
     /**
-     * Positions must match the subscribed-user menu order, where 11 is SubscribeActivity and 12 is
-     * the language selector.
+     * Positions must match the menu order for users not yet subscribed, where 11 is
+     * SubscribeActivity and 12 is the language selector.
      */
     private void goToApplicationSection(int position) {
         milanSharedPreferencesUtil.setSectionSelected(position);

@@ -100,7 +100,7 @@ public class BesameMuchoMenuCategoryListFragment extends MainFragment {
             categoryArrayList.add(new Category(mAppTextUtils.getCategorySeafood(), "", "https://images.example/milan/seafood/tostada_jaiba.jpg"));
             categoryArrayList.add(new Category(mAppTextUtils.getCategoryMeats(), "", "https://images.example/milan/meats/tamal_amarillito.jpg"));
             categoryArrayList.add(new Category(mAppTextUtils.getCategorySpecialties(), "", "https://images.example/milan/specialties/mixmole.jpg"));
-            categoryArrayList.add(new Category(mAppTextUtils.getCategorySpecialties(), "", "https://images.example/milan/desserts/panna.jpg"));
+            categoryArrayList.add(new Category(mAppTextUtils.getCategoryDesserts(), "", "https://images.example/milan/desserts/panna.jpg"));
             categoryArrayList.add(new Category(mAppTextUtils.getCategoryMenus(), "", "https://images.example/milan/menus/menu_02.jpg"));
             return null;
         }

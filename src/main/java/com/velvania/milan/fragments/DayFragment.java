@@ -1,0 +1,47 @@
+package com.velvania.milan.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velvania.milan.R;
+import com.velvania.milan.utils.FontUtils;
+
+/**
+ * One page of the calendar's day pager, showing its label.
+ */
+public class DayFragment extends MainFragment {
+
+    private String label;
+    private TextView labelDay;
+
+    public static DayFragment getInstance(String label) {
+        Bundle args = new Bundle();
+        args.putString("label", label);
+        DayFragment fragment = new DayFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View mView = inflater.inflate(R.layout.fragment_day, container, false);
+        label = getArguments().getString("label");
+        labelDay = (TextView) mView.findViewById(R.id.label_day);
+        setUpFonts();
+        setUpTexts();
+        return mView;
+    }
+
+    @Override
+    public void setUpTexts() {
+        labelDay.setText(label);
+    }
+
+    @Override
+    public void setUpFonts() {
+        labelDay.setTypeface(FontUtils.getLightFont(getActivity()));
+    }
+}
