@@ -89,6 +89,17 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * Waits for the plain threads that an anonymous Thread subclass of owner started.
+     */
+    protected void joinThreadsOf(Class<?> owner) throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getEnclosingClass() == owner) {
+                thread.join(20000);
+            }
+        }
+    }
+
     protected <T extends Activity> T start(Class<T> activityClass) {
         T activity = Robolectric.buildActivity(activityClass).setup().get();
         idle();
