@@ -75,7 +75,8 @@ public class MilanStubServer {
         for (String field : SUBSCRIBER_FIELDS) {
             String value = form.get(field);
             if (value == null || value.trim().isEmpty()) {
-                answer(exchange, 400, "{\"saved\":false,\"error\":\"missing " + field + "\"}");
+                // Like the PHP script it stands in for, a refusal is a normal answer saying so.
+                answer(exchange, 200, "{\"saved\":false,\"error\":\"missing " + field + "\"}");
                 return;
             }
             line.append(line.length() == 0 ? "" : "\t").append(value.replaceAll("[\\t\\r\\n]", " "));
