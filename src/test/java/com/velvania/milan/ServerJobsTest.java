@@ -19,7 +19,10 @@ import com.velvania.milan.activities.GalleryActivity;
 import com.velvania.milan.activities.MexicoEatsActivity;
 import com.velvania.milan.activities.SubscribeActivity;
 import com.velvania.milan.fragments.GastronomicSetDetail;
+import com.velvania.milan.utils.NetworkManager;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,6 +38,8 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.MilanStubServer;
 
@@ -161,6 +166,31 @@ public class ServerJobsTest extends AppTestBase {
         assertEquals("ana@mail.example", text(form, R.id.field_email));
         assertEquals(3, ((Spinner) form.findViewById(R.id.spinner_country)).getSelectedItemPosition());
         assertFalse(form.findViewById(R.id.button_subscribe).isEnabled());
+    }
+
+    @Test
+    public void anErrorStatusIsReportedAsAFailure() throws Exception {
+        final List<Object> answers = new ArrayList<>();
+        NetworkManager networkManager = NetworkManager.getInstance(context);
+        networkManager.setOnRequestListener(new NetworkManager.OnRequestListener() {
+            @Override
+            public void onRequestSuccess(JSONArray response) {
+                answers.add(response);
+            }
+
+            @Override
+            public void onRequestSuccess(JSONObject response) {
+                answers.add(response);
+            }
+
+            @Override
+            public void onRequestFail(Error error) {
+                answers.add(error);
+            }
+        });
+        networkManager.executeGetRequest("http://yummmie.com/api/v1/users/1/liked", 0);
+        waitFor(() -> !answers.isEmpty());
+        assertTrue(answers.get(0) instanceof Error);
     }
 
     private int rowsOfGalleryType(int galleryType) {
