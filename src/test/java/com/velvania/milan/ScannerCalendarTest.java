@@ -98,11 +98,11 @@ public class ScannerCalendarTest extends AppTestBase {
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], label(months, i));
         }
-        assertEquals("May", text(page(months, 0).getView(), R.id.label_month));
+        assertEquals("May", text(page(months, 0).getView(), R.id.label_page));
 
         ViewPager days = (ViewPager) activity.findViewById(R.id.view_pager_days);
         assertEquals(30, days.getAdapter().getCount());
-        assertEquals("1", text(page(days, 0).getView(), R.id.label_day));
+        assertEquals("1", text(page(days, 0).getView(), R.id.label_page));
         assertEquals("30", label(days, 29));
     }
 

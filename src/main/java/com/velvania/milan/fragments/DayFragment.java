@@ -10,26 +10,28 @@ import com.velvania.milan.R;
 import com.velvania.milan.utils.FontUtils;
 
 /**
- * One page of the calendar's day pager, showing its label.
+ * One page of the calendar's day pager, showing its label. MonthFragment shows the month pages
+ * the same way.
  */
 public class DayFragment extends MainFragment {
 
-    private String label;
-    private TextView labelDay;
+    private TextView labelPage;
 
     public static DayFragment getInstance(String label) {
+        return withLabel(new DayFragment(), label);
+    }
+
+    static <T extends DayFragment> T withLabel(T fragment, String label) {
         Bundle args = new Bundle();
         args.putString("label", label);
-        DayFragment fragment = new DayFragment();
         fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View mView = inflater.inflate(R.layout.fragment_day, container, false);
-        label = getArguments().getString("label");
-        labelDay = (TextView) mView.findViewById(R.id.label_day);
+        View mView = inflater.inflate(R.layout.fragment_calendar_page, container, false);
+        labelPage = (TextView) mView.findViewById(R.id.label_page);
         setUpFonts();
         setUpTexts();
         return mView;
@@ -37,11 +39,11 @@ public class DayFragment extends MainFragment {
 
     @Override
     public void setUpTexts() {
-        labelDay.setText(label);
+        labelPage.setText(getArguments().getString("label"));
     }
 
     @Override
     public void setUpFonts() {
-        labelDay.setTypeface(FontUtils.getLightFont(getActivity()));
+        labelPage.setTypeface(FontUtils.getLightFont(getActivity()));
     }
 }
