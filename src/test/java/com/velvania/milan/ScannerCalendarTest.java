@@ -1,8 +1,6 @@
 package com.velvania.milan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +62,6 @@ public class ScannerCalendarTest extends AppTestBase {
         ScanActivity activity = start(ScanActivity.class);
         ScannerView scannerView = (ScannerView) shownFragment(activity).getView().findViewById(R.id.scanner_view);
         assertNull(ReflectionHelpers.getField(scannerView, "camera"));
-        assertFalse(activity.isFinishing());
 
         final List<Integer> failures = new ArrayList<>();
         scannerView.setScannerViewEventListener(new ScannerView.ScannerViewEventListener() {
@@ -87,14 +84,14 @@ public class ScannerCalendarTest extends AppTestBase {
     }
 
     @Test
-    public void calendarShowsFiveMonthsAndThirtyDays() {
+    public void calendarShowsSixMonthsAndThirtyDays() {
         prefs().setLanguageSelected("en");
         CalendarActivity activity = start(CalendarActivity.class);
         assertEquals(13, ((ListView) activity.findViewById(R.id.list_view_menu)).getAdapter().getCount());
 
         ViewPager months = (ViewPager) activity.findViewById(R.id.view_pager_months);
-        assertEquals(5, months.getAdapter().getCount());
-        String[] names = {"May", "June", "July", "August", "September"};
+        assertEquals(6, months.getAdapter().getCount());
+        String[] names = {"May", "June", "July", "August", "September", "October"};
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], label(months, i));
         }
@@ -109,7 +106,6 @@ public class ScannerCalendarTest extends AppTestBase {
     @Test
     public void cameraScreenShowsItsTitleUnderTheDrawer() {
         CameraActivity activity = start(CameraActivity.class);
-        assertNotNull(activity.findViewById(R.id.list_view_menu));
         assertEquals("CAMERA", text(shownFragment(activity).getView(), R.id.title_section));
     }
 

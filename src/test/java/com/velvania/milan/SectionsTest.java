@@ -184,6 +184,7 @@ public class SectionsTest extends AppTestBase {
         clickRow(dishes, 0);
         DishDetailFragment detail = (DishDetailFragment) shownFragment(activity);
         AppTextUtils texts = AppTextUtils.getInstance(context);
+        assertEquals("POSTRES", text(detail.getView(), R.id.label_name_category));
         assertEquals(texts.getPannaTitle(), text(detail.getView(), R.id.label_category_name_starter));
         assertEquals(texts.getPannaDescription(), text(detail.getView(), R.id.label_description));
         assertEquals(detail.getArguments().getString("chef_name"), text(detail.getView(), R.id.label_category_price_starter));
@@ -210,6 +211,15 @@ public class SectionsTest extends AppTestBase {
             assertEquals(i, pager(galleryActivity).getCurrentItem());
             assertEquals(gallery[i], page(galleryActivity, i).getArguments().getString("image_url"));
         }
+
+        // A second visit refills the gallery instead of adding the tiles again.
+        activity.onBackPressed();
+        idle();
+        shownFragment(activity).getView().findViewById(R.id.button_about_restaurant).performClick();
+        idle();
+        joinThreadsOf(AboutRestaurantFragment.class);
+        shownFragment(activity).getView().findViewById(R.id.image_restaurant_gallery_1).performClick();
+        assertEquals(gallery.length, pager((GalleryActivity) follow(activity, GalleryActivity.class)).getAdapter().getCount());
     }
 
     private ListView loadedList(FragmentActivity activity, int id) throws InterruptedException {

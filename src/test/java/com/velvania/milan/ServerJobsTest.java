@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.velvania.milan.activities.GalleryActivity;
@@ -106,8 +107,8 @@ public class ServerJobsTest extends AppTestBase {
     @Test
     public void subscribeChecksTheFormThenPostsItAndStoresTheSubscriber() throws Exception {
         prefs().setLanguageSelected("en");
-        SubscribeActivity activity = start(SubscribeActivity.class);
-        View form = shownFragment(activity).getView();
+        ActivityController<SubscribeActivity> controller = Robolectric.buildActivity(SubscribeActivity.class).setup();
+        View form = shownFragment(controller.get()).getView();
         View button = form.findViewById(R.id.button_subscribe);
 
         button.performClick();
@@ -129,6 +130,14 @@ public class ServerJobsTest extends AppTestBase {
         String country = context.getResources().getStringArray(R.array.countries_array)[5];
         assertEquals("Ana Ruiz\tana@mail.example\t" + country + "\n",
                 new String(Files.readAllBytes(server.getSubscribersFile()), StandardCharsets.UTF_8));
+
+        // The open screen now shows the subscribed state: the shorter drawer and a closed form.
+        idle();
+        SubscribeActivity shown = controller.get();
+        assertEquals(12, ((ListView) shown.findViewById(R.id.list_view_menu)).getAdapter().getCount());
+        View filled = shownFragment(shown).getView();
+        assertEquals("Ana Ruiz", text(filled, R.id.field_name));
+        assertFalse(filled.findViewById(R.id.button_subscribe).isEnabled());
     }
 
     @Test

@@ -40,12 +40,12 @@ public class CalendarActivity extends SingleFragmentDrawerActivity {
 
         multiViewPagerMonth = (MultiViewPager) findViewById(R.id.view_pager_months);
 
-        // Five month pages, positions 0 to 4, each labelled by the inherited
+        // Six month pages, May to October at positions 0 to 5, each labelled by the inherited
         // mAppTextUtils.getMonthName(position).
         FragmentStatePagerAdapter monthAdapter = new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
-                return 5;
+                return 6;
             }
 
             @Override

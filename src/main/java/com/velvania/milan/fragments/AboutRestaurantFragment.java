@@ -43,8 +43,9 @@ public class AboutRestaurantFragment extends MainFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         galleryDAO = new GalleryDAO(getActivity());
-        // Filling the gallery store runs off the UI thread and again on every onCreate, so the
-        // array entries are passed to addImage each time the fragment is created.
+        // The table is emptied on every onCreate before refilling off the UI thread, so recreating
+        // the fragment does not duplicate rows.
+        galleryDAO.dropGallery();
         new Thread(){
             @Override
             public void run() {

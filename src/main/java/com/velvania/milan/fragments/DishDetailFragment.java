@@ -86,6 +86,30 @@ public class DishDetailFragment extends MainFragment {
         // Picasso loads the image asynchronously into imageDish, so the image can appear after the
         // texts.
         Picasso.with(getActivity()).load(mDishImage).into(imageDish);
+        // The category header uses the same id-to-name mapping as DishListFragment's title.
+        switch (mCategoryId) {
+            case 0:
+                labelNameCategory.setText(mAppTextUtils.getCategoryStarter());
+                break;
+            case 1:
+                labelNameCategory.setText(mAppTextUtils.getCategorySoups());
+                break;
+            case 2:
+                labelNameCategory.setText(mAppTextUtils.getCategorySeafood());
+                break;
+            case 3:
+                labelNameCategory.setText(mAppTextUtils.getCategoryMeats());
+                break;
+            case 4:
+                labelNameCategory.setText(mAppTextUtils.getCategorySpecialties());
+                break;
+            case 5:
+                labelNameCategory.setText(mAppTextUtils.getCategoryDesserts());
+                break;
+            case 6:
+                labelNameCategory.setText(mAppTextUtils.getCategoryMenus());
+                break;
+        }
         labelNameDish.setText(mDishName);
         labelNameChef.setText(mChefName);
         labelDescription.setText(mDescription);

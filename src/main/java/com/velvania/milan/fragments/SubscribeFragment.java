@@ -174,6 +174,9 @@ public class SubscribeFragment extends MainFragment implements NetworkManager.On
             milanSharedPreferencesUtils.saveUserEmail(fieldEmail.getText().toString());
             milanSharedPreferencesUtils.saveUserCountry(positionSelected);
             ToastUtils.showToastWithShortDuration(getActivity(), mAppTextUtils.getAlertSubscriptionSuccess());
+            // Rebuilt with the stored values: the subscribed drawer menu, and the filled form
+            // with its button disabled.
+            getActivity().recreate();
         } else {
             ToastUtils.showToastWithShortDuration(getActivity(), mAppTextUtils.getAlertSubscriptionFail());
         }
