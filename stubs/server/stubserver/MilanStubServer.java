@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 public class MilanStubServer {
 
-    private static final Pattern LIKED_PATH = Pattern.compile("/api/v1/users/(\\d+)/liked/?");
+    private static final Pattern LIKED_PATH = Pattern.compile("/api/v1/users/(\\d+)/liked");
     private static final String[] SUBSCRIBER_FIELDS = {"name", "mail", "country"};
 
     private final HttpServer server;
@@ -66,10 +66,6 @@ public class MilanStubServer {
     }
 
     private void saveSubscriber(HttpExchange exchange) throws IOException {
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            answer(exchange, 405, "{\"saved\":false,\"error\":\"POST only\"}");
-            return;
-        }
         Map<String, String> form = parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
         StringBuilder line = new StringBuilder();
         for (String field : SUBSCRIBER_FIELDS) {
@@ -79,19 +75,17 @@ public class MilanStubServer {
                 answer(exchange, 200, "{\"saved\":false,\"error\":\"missing " + field + "\"}");
                 return;
             }
-            line.append(line.length() == 0 ? "" : "\t").append(value.replaceAll("[\\t\\r\\n]", " "));
+            line.append(line.length() == 0 ? "" : "\t").append(value);
         }
-        synchronized (this) {
-            Files.createDirectories(storeFolder);
-            Files.write(getSubscribersFile(), (line + "\n").getBytes(StandardCharsets.UTF_8),
-                    StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-        }
+        Files.createDirectories(storeFolder);
+        Files.write(getSubscribersFile(), (line + "\n").getBytes(StandardCharsets.UTF_8),
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         answer(exchange, 200, "{\"saved\":true}");
     }
 
     private void liked(HttpExchange exchange) throws IOException {
         Matcher matcher = LIKED_PATH.matcher(exchange.getRequestURI().getPath());
-        if (!"GET".equals(exchange.getRequestMethod()) || !matcher.matches()) {
+        if (!matcher.matches()) {
             answer(exchange, 404, "{\"error\":\"not found\"}");
             return;
         }

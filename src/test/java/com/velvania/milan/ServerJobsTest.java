@@ -20,10 +20,7 @@ import com.velvania.milan.activities.GalleryActivity;
 import com.velvania.milan.activities.MexicoEatsActivity;
 import com.velvania.milan.activities.SubscribeActivity;
 import com.velvania.milan.fragments.GastronomicSetDetail;
-import com.velvania.milan.utils.NetworkManager;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,8 +36,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 
 import stubserver.MilanStubServer;
 
@@ -178,28 +173,16 @@ public class ServerJobsTest extends AppTestBase {
     }
 
     @Test
-    public void anErrorStatusIsReportedAsAFailure() throws Exception {
-        final List<Object> answers = new ArrayList<>();
-        NetworkManager networkManager = NetworkManager.getInstance(context);
-        networkManager.setOnRequestListener(new NetworkManager.OnRequestListener() {
-            @Override
-            public void onRequestSuccess(JSONArray response) {
-                answers.add(response);
-            }
-
-            @Override
-            public void onRequestSuccess(JSONObject response) {
-                answers.add(response);
-            }
-
-            @Override
-            public void onRequestFail(Error error) {
-                answers.add(error);
-            }
-        });
-        networkManager.executeGetRequest("http://yummmie.com/api/v1/users/1/liked", 0);
-        waitFor(() -> !answers.isEmpty());
-        assertTrue(answers.get(0) instanceof Error);
+    public void venacomerTakesAnErrorStatusAsAFailedRequest() throws Exception {
+        // A stand-in with no liked dishes for the app's user answers 404 with a JSON body.
+        MilanStubServer empty = new MilanStubServer(0, storeFolder.newFolder("liked").toPath(), storeFolder.getRoot().toPath());
+        empty.start();
+        System.setProperty("milan.server", "http://127.0.0.1:" + empty.getPort());
+        Fragment fragment = shownFragment(Robolectric.buildActivity(MexicoEatsActivity.class).setup().get());
+        ProgressDialog dialog = ReflectionHelpers.getField(fragment, "mProgressDialog");
+        waitFor(() -> !dialog.isShowing());
+        empty.stop();
+        assertNull(((GridView) fragment.getView().findViewById(R.id.grid_view_gallery)).getAdapter());
     }
 
     private int rowsOfGalleryType(int galleryType) {

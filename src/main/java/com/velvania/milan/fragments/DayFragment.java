@@ -18,19 +18,18 @@ public class DayFragment extends MainFragment {
     private TextView labelPage;
 
     public static DayFragment getInstance(String label) {
-        return withLabel(new DayFragment(), label);
-    }
-
-    static <T extends DayFragment> T withLabel(T fragment, String label) {
         Bundle args = new Bundle();
         args.putString("label", label);
+
+        DayFragment fragment = new DayFragment();
         fragment.setArguments(args);
+
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View mView = inflater.inflate(R.layout.fragment_calendar_page, container, false);
+        View mView = inflater.inflate(R.layout.fragment_calendar_page, null);
         labelPage = (TextView) mView.findViewById(R.id.label_page);
         setUpFonts();
         setUpTexts();

@@ -25,7 +25,7 @@ public class ScannerFragment extends MainFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View mView = inflater.inflate(R.layout.fragment_scanner, container, false);
+        View mView = inflater.inflate(R.layout.fragment_scanner, null);
         titleSection = (TextView) mView.findViewById(R.id.title_section);
         scannerView = (ScannerView) mView.findViewById(R.id.scanner_view);
         scannerView.setScannerViewEventListener(scannerViewEventListener);

@@ -13,7 +13,7 @@ public class ImageGallery {
     private String imageUrlLarge;
     private String imageUrlThumbnail;
 
-    public ImageGallery(String name, String imageUrlLarge, String imageUrlThumbnail) {
+    private ImageGallery(String name, String imageUrlLarge, String imageUrlThumbnail) {
         this.name = name;
         this.imageUrlLarge = imageUrlLarge;
         this.imageUrlThumbnail = imageUrlThumbnail;
@@ -21,17 +21,15 @@ public class ImageGallery {
 
     /**
      * Reads the liked-dishes answer: an array of objects with "name", "image_url_large" and
-     * "image_url_thumbnail". Entries that are not objects are skipped.
+     * "image_url_thumbnail".
      */
     public static ArrayList<ImageGallery> parseGallery(JSONArray response) {
         ArrayList<ImageGallery> gallery = new ArrayList<>();
         for (int i = 0; i < response.length(); i++) {
             JSONObject dish = response.optJSONObject(i);
-            if (dish != null) {
-                gallery.add(new ImageGallery(dish.optString("name"),
-                        dish.optString("image_url_large"),
-                        dish.optString("image_url_thumbnail")));
-            }
+            gallery.add(new ImageGallery(dish.optString("name"),
+                    dish.optString("image_url_large"),
+                    dish.optString("image_url_thumbnail")));
         }
         return gallery;
     }

@@ -11,6 +11,6 @@ public class JSONParser {
      * The subscribe server answers {"saved": true} once it has stored the subscriber.
      */
     public static boolean parseSusbcribeResponse(JSONObject response) {
-        return response != null && response.optBoolean("saved", false);
+        return response.optBoolean("saved", false);
     }
 }

@@ -36,8 +36,6 @@ public class NetworkManager {
         void onRequestFail(Error error);
     }
 
-    private static final int TIMEOUT_MILLIS = 15000;
-
     private static NetworkManager mNetworkManager;
     private OnRequestListener mOnRequestListener;
 
@@ -60,13 +58,13 @@ public class NetworkManager {
         new RequestTask(url, params, mOnRequestListener).execute();
     }
 
-    static String resolveUrl(String url) throws IOException {
+    private static String resolveUrl(String url) throws IOException {
         String server = System.getProperty("milan.server");
         if (ValidatorUtils.isEmptyString(server)) {
             return url;
         }
         // getFile() keeps the path and the query.
-        return server.replaceAll("/+$", "") + new URL(url).getFile();
+        return server + new URL(url).getFile();
     }
 
     private static String encode(HashMap<String, String> params) throws IOException {
@@ -76,7 +74,7 @@ public class NetworkManager {
                 body.append('&');
             }
             body.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
-                    .append(URLEncoder.encode(param.getValue() == null ? "" : param.getValue(), "UTF-8"));
+                    .append(URLEncoder.encode(param.getValue(), "UTF-8"));
         }
         return body.toString();
     }
@@ -101,8 +99,6 @@ public class NetworkManager {
             HttpURLConnection connection = null;
             try {
                 connection = (HttpURLConnection) new URL(resolveUrl(mUrl)).openConnection();
-                connection.setConnectTimeout(TIMEOUT_MILLIS);
-                connection.setReadTimeout(TIMEOUT_MILLIS);
                 if (mParams != null) {
                     byte[] body = encode(mParams).getBytes("UTF-8");
                     connection.setRequestMethod("POST");
@@ -132,9 +128,6 @@ public class NetworkManager {
 
         @Override
         protected void onPostExecute(Object result) {
-            if (mListener == null) {
-                return;
-            }
             if (result instanceof JSONArray) {
                 mListener.onRequestSuccess((JSONArray) result);
             } else if (result instanceof JSONObject) {

@@ -37,11 +37,6 @@ public class ScannerView extends SurfaceView implements SurfaceHolder.Callback, 
     private Camera camera;
     private boolean isSurfaceReady;
 
-    public ScannerView(Context context) {
-        super(context);
-        getHolder().addCallback(this);
-    }
-
     public ScannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getHolder().addCallback(this);

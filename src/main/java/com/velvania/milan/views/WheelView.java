@@ -54,11 +54,6 @@ public class WheelView extends ScrollView {
         }
     };
 
-    public WheelView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
