@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -115,6 +118,28 @@ public abstract class AppTestBase {
         Activity activity = Robolectric.buildActivity(expected, next).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Holds the loads that open starts until they are done, then leaves with leave before their
+     * results are shown; the results must not reach the gone screen.
+     */
+    protected void leaveBeforeTheLoadShows(Runnable open, Runnable leave) {
+        PausedExecutorService loads = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(loads);
+        open.run();
+        loads.runAll();
+        leave.run();
+        idle();
+        ShadowPausedAsyncTask.reset();
+    }
+
+    /**
+     * Starts the screen and closes it before its load is shown.
+     */
+    protected void closeBeforeTheLoadShows(Class<? extends Activity> activityClass) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass);
+        leaveBeforeTheLoadShows(controller::setup, () -> controller.pause().stop().destroy());
     }
 
     protected Fragment shownFragment(FragmentActivity activity) {

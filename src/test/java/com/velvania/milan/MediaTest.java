@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class MediaTest extends AppTestBase {
 
     @Test
@@ -37,7 +40,13 @@ public class MediaTest extends AppTestBase {
             prefs().setLanguageSelected(languages[i]);
             ListView list = videoList(start(VideoActivity.class));
             assertEquals(counts[i], list.getAdapter().getCount());
+            Set<String> files = new HashSet<>();
+            for (int row = 0; row < counts[i]; row++) {
+                files.add(((Video) list.getAdapter().getItem(row)).getIdVideo());
+            }
+            assertEquals(counts[i], files.size());
         }
+        closeBeforeTheLoadShows(VideoActivity.class);
     }
 
     @Test

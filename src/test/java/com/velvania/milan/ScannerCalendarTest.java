@@ -34,7 +34,7 @@ import java.util.List;
 public class ScannerCalendarTest extends AppTestBase {
 
     @Test
-    public void aScannedWebAddressOpensInTheWebViewLowercased() throws Exception {
+    public void aScannedWebAddressOpensInTheWebViewAsScanned() throws Exception {
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         ScanActivity activity = start(ScanActivity.class);
         ScannerView scannerView = (ScannerView) shownFragment(activity).getView().findViewById(R.id.scanner_view);
@@ -53,7 +53,7 @@ public class ScannerCalendarTest extends AppTestBase {
         idle();
         Fragment shown = shownFragment(activity);
         assertTrue(shown instanceof WebViewContentFragment);
-        assertEquals("http://www.pavilion.example/qr/sala1", shadowOf((WebView) shown.getView()).getLastLoadedUrl());
+        assertEquals("HTTP://WWW.Pavilion.example/QR/Sala1", shadowOf((WebView) shown.getView()).getLastLoadedUrl());
         assertTrue(shadowOf(camera).isReleased());
     }
 

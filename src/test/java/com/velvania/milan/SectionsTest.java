@@ -64,6 +64,11 @@ public class SectionsTest extends AppTestBase {
         assertEquals("https://files.example/milan/map/level7/level7_2.jpg", picture.getArguments().getString("image_url"));
         assertEquals(4, picture.getArguments().getInt("gallery_type"));
         assertEquals(View.GONE, picture.getView().findViewById(R.id.label_name).getVisibility());
+
+        backToTheLevels(activity);
+        ListView shownLevels = loadedList(activity, R.id.list_view_items);
+        leaveBeforeTheLoadShows(() -> clickRow(shownLevels, 3), () -> backToTheLevels(activity));
+        closeBeforeTheLoadShows(MapActivity.class);
     }
 
     @Test
@@ -101,6 +106,13 @@ public class SectionsTest extends AppTestBase {
             clickRow(loadedList(activity, R.id.list_view_items), level + 2);
             assertSection(activity, upper[level]);
         }
+
+        backToTheLevels(activity);
+        ListView shownLevels = loadedList(activity, R.id.list_view_items);
+        leaveBeforeTheLoadShows(() -> clickRow(shownLevels, 1), () -> backToTheLevels(activity));
+        leaveBeforeTheLoadShows(() -> clickRow(shownLevels, 2), () -> backToTheLevels(activity));
+        assertEquals(5, loadedList(activity, R.id.list_view_items).getAdapter().getCount());
+        closeBeforeTheLoadShows(PermanentExhibitionActivity.class);
     }
 
     @Test
@@ -142,7 +154,11 @@ public class SectionsTest extends AppTestBase {
         AdapterView<?> grid = (AdapterView<?>) shownFragment(activity).getView().findViewById(R.id.grid_view_gallery);
         waitFor(() -> grid.getAdapter() != null);
         assertEquals(images.length, grid.getAdapter().getCount());
-        assertEquals(images.length, new GalleryDAO(context).getImages(1).size());
+        GalleryDAO galleryDAO = new GalleryDAO(context);
+        galleryDAO.addImage("https://images.example/liked.jpg", "Chef");
+        galleryDAO.addImage("https://images.example/about.jpg");
+        assertEquals(images.length, galleryDAO.getImages(1).size());
+        assertEquals(1, galleryDAO.getImages(2).size());
 
         clickRow(grid, 2);
         GalleryActivity gallery = (GalleryActivity) follow(activity, GalleryActivity.class);
@@ -164,14 +180,19 @@ public class SectionsTest extends AppTestBase {
         Activity recipe = follow(gallery, WebViewPdfActivity.class);
         WebView webView = (WebView) ((ViewGroup) recipe.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(recipes[2], shadowOf(webView).getLastLoadedUrl());
+        closeBeforeTheLoadShows(GastronomicSetActivity.class);
     }
 
     @Test
     public void restaurantMenuLeadsToDishesAndAboutToItsGallery() throws Exception {
         prefs().setLanguageSelected("es");
         RestaurantActivity activity = start(RestaurantActivity.class);
+        View menuButton = shownFragment(activity).getView().findViewById(R.id.button_menu);
+        leaveBeforeTheLoadShows(() -> { menuButton.performClick(); idle(); }, () -> backToTheLevels(activity));
         shownFragment(activity).getView().findViewById(R.id.button_menu).performClick();
         idle();
+        ListView shownCategories = loadedList(activity, R.id.list_view_items);
+        leaveBeforeTheLoadShows(() -> clickRow(shownCategories, 5), () -> activity.getSupportFragmentManager().popBackStackImmediate());
         ListView categories = loadedList(activity, R.id.list_view_items);
         assertEquals(7, categories.getAdapter().getCount());
         assertEquals("ESPECIALIDADES", text(categories.getAdapter().getView(4, null, categories), R.id.label_category_name_starter));

@@ -39,12 +39,9 @@ public class ScanActivity extends SingleFragmentActivity implements ScannerView.
     @Override
     public boolean onCodeScanned(String data) {
 
-        // The whole string is lowercased before matching, and the lowercased text is what the web
-        // view opens.
-        data = data.toLowerCase();
-
-        // Codes that are not web URLs are ignored
-        if (Patterns.WEB_URL.matcher(data).matches()) {
+        // The lowercased text is matched, and the web view opens the code as scanned, since paths
+        // and queries can be case-sensitive. Codes that are not web URLs are ignored
+        if (Patterns.WEB_URL.matcher(data.toLowerCase()).matches()) {
             FragmentUtils.startFragment(this, WebViewContentFragment.getInstance(data), true);
         }
         // Returns true for every code, matched or ignored.

@@ -37,14 +37,21 @@ public class SplashActivity extends Activity {
     }
 
     private void setUpDataBase() {
-        // Runs the upgrade only when the stored version is not 3. The version is stored before
-        // upgrading, so later launches skip it. Raising both constants together triggers one more
-        // upgrade.
+        // Runs the upgrade only when the stored version is not 3. The version is stored after
+        // upgrading, so later launches skip it and an unfinished upgrade runs again. Raising both
+        // constants together triggers one more upgrade.
         if (milanSharedPreferencesUtils.getCurrentDataBaseVersion() != 3) {
-            milanSharedPreferencesUtils.storeCurrentDataBaseVersion(3);
             milanDataBaseHelper = new MilanDataBaseHelper(getApplicationContext());
             milanDataBaseHelper.upgradeDatabase();
+            milanSharedPreferencesUtils.storeCurrentDataBaseVersion(3);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left before the three seconds pass opens no further screen.
+        mCountDownTimer.cancel();
     }
 
     private void startCountDownTimer() {

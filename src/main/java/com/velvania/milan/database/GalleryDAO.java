@@ -86,19 +86,18 @@ public class GalleryDAO {
     }
 
     /**
-     * Returns one GastronomicSet per row, or an empty list when nothing matches. Types 3, 5, 6, 7,
-     * 8 and 9 filter on gallery_type. Type 1 and every other value read all rows, whatever their
-     * type.
+     * Returns one GastronomicSet per row, or an empty list when nothing matches. Types 1, 3, 5,
+     * 6, 7, 8 and 9 filter on their own gallery_type; type 2 and every other value read the
+     * type-2 rows.
      */
     public ArrayList<GastronomicSet> getImages(int galleryType) {
         ArrayList<GastronomicSet> addressList = new ArrayList<GastronomicSet>();
         Cursor mCursor;
-        // This branch has no selection, so rows stored by the other overloads also appear, with
-        // null dish, video and pdf.
         if (galleryType == 1) {
             String[] columns = {C_URL, C_CHEF_NAME, C_DISH_NAME, C_VIDEO_URL, C_PDF_URL, C_GALLERY_TYPE};
+            String selection = C_GALLERY_TYPE.concat(" = 1");
             milanDataBaseHelper.openReadableDatabase();
-            mCursor = milanDataBaseHelper.getData(TABLE_GALLERY, columns, null);
+            mCursor = milanDataBaseHelper.getData(TABLE_GALLERY, columns, selection);
             mCursor.moveToFirst();
             // The loop is bounded by getCount(). With an empty cursor, moveToFirst() returns false
             // and the loop body never runs.
@@ -217,8 +216,9 @@ public class GalleryDAO {
             milanDataBaseHelper.closeDatabase();
         }else {
             String[] columns = {C_URL, C_CHEF_NAME};
+            String selection = C_GALLERY_TYPE.concat(" = 2");
             milanDataBaseHelper.openReadableDatabase();
-            mCursor = milanDataBaseHelper.getData(TABLE_GALLERY, columns, null);
+            mCursor = milanDataBaseHelper.getData(TABLE_GALLERY, columns, selection);
             mCursor.moveToFirst();
             for (int i = 0; i < mCursor.getCount(); i++) {
                 GastronomicSet gastronomicSet = new GastronomicSet();

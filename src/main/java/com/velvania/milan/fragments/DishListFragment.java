@@ -35,6 +35,8 @@ public class DishListFragment extends MainFragment {
      */
     private boolean isProcessFinished;
 
+    private GetDishListTask mTask;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,10 +54,19 @@ public class DishListFragment extends MainFragment {
         // the task's onPostExecute.
         if (!isProcessFinished) {
             showProgressDialog();
-            GetDishListTask mTask = new GetDishListTask();
+            mTask = new GetDishListTask();
             mTask.execute(mCategoryId);
         } else {
             setUpDishList();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A load still running when the fragment goes must not reach the views without an activity.
+        if (mTask != null) {
+            mTask.cancel(false);
         }
     }
 

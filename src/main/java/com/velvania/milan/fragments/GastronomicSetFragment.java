@@ -43,6 +43,8 @@ public class GastronomicSetFragment extends MainFragment {
 	//Validations
 	private boolean isProcessFinished;
 
+	private GetGastronomicSetTask mTask;
+
 	public GastronomicSetFragment() {
 		// Required empty public constructor
 	}
@@ -54,10 +56,19 @@ public class GastronomicSetFragment extends MainFragment {
 		// from the list already held.
 		if(!isProcessFinished) {
 			showProgressDialog();
-			GetGastronomicSetTask mTask = new GetGastronomicSetTask();
+			mTask = new GetGastronomicSetTask();
 			mTask.execute();
 		} else {
 			setUpGallery();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// A load still running when the fragment goes must not reach the views without an activity.
+		if (mTask != null) {
+			mTask.cancel(false);
 		}
 	}
 

@@ -46,6 +46,13 @@ public abstract class MainFragment extends Fragment {
 		mProgressDialog.setMessage(mAppTextUtils.getLabelLoading());
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// hideProgressDialog only hides the dialog, so it is released here with its fragment.
+		mProgressDialog.dismiss();
+	}
+
 	/**
 	 * To hide keyboard
 	 */

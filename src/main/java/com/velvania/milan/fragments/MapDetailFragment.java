@@ -44,6 +44,8 @@ public class MapDetailFragment extends MainFragment {
 	//Validations
 	private boolean isProcessFinished;
 
+	private GetMapDetailListTask mTask;
+
 	public MapDetailFragment() {
 		// Required empty public constructor
 	}
@@ -79,10 +81,19 @@ public class MapDetailFragment extends MainFragment {
 		// The list is built once per instance. Later onStart calls reuse mapArrayList.
 		if(!isProcessFinished) {
 			showProgressDialog();
-			GetMapDetailListTask mTask = new GetMapDetailListTask();
+			mTask = new GetMapDetailListTask();
 			mTask.execute();
 		} else {
 			setUpMapList();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// A load still running when the fragment goes must not reach the views without an activity.
+		if (mTask != null) {
+			mTask.cancel(false);
 		}
 	}
 

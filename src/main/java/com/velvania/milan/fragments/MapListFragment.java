@@ -35,6 +35,8 @@ public class MapListFragment extends MainFragment {
 	//Validations
 	private boolean isProcessFinished;
 
+	private GetMapListTask mTask;
+
 	public MapListFragment() {
 		// Required empty public constructor
 	}
@@ -55,10 +57,19 @@ public class MapListFragment extends MainFragment {
 		// The list loads once per instance. After that, onStart only rebuilds the adapter.
 		if(!isProcessFinished) {
 			showProgressDialog();
-			GetMapListTask mTask = new GetMapListTask();
+			mTask = new GetMapListTask();
 			mTask.execute();
 		} else {
 			setUpMapList();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// A load still running when the fragment goes must not reach the views without an activity.
+		if (mTask != null) {
+			mTask.cancel(false);
 		}
 	}
 

@@ -34,6 +34,8 @@ public class PermanentExhibitionListFragment extends MainFragment {
      */
     private boolean isProcessFinished;
 
+    private GetPermanentExhibitionTask mTask;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_list, null);
@@ -52,10 +54,19 @@ public class PermanentExhibitionListFragment extends MainFragment {
         // recreated view brings a new, empty ListView.
         if (!isProcessFinished){
             showProgressDialog();
-            GetPermanentExhibitionTask mTask = new GetPermanentExhibitionTask();
+            mTask = new GetPermanentExhibitionTask();
             mTask.execute();
         } else {
             setUpPermanentExhibitionList();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A load still running when the fragment goes must not reach the views without an activity.
+        if (mTask != null) {
+            mTask.cancel(false);
         }
     }
 

@@ -100,7 +100,7 @@ public class SubscribeFragment extends MainFragment implements NetworkManager.On
                     params.put("country", countrySelected);
                     // The reply comes back through the OnRequestListener callbacks registered in
                     // onCreate.
-                    mNetworkManager.executePostRequest(params, "http://203.0.113.10/milan/php/saveSubscriber.php", 0);
+                    mNetworkManager.executePostRequest(params, "https://203.0.113.10/milan/php/saveSubscriber.php", 0);
                 }
             }
         });

@@ -34,6 +34,8 @@ public class VideoFragment extends MainFragment
      * from videoArrayList without loading it again.
      */
     private boolean isProcessFinished;
+
+    private GetVideoListTask mTask;
     private VideoAdapter videoAdapter;
 
     @Override
@@ -81,12 +83,23 @@ public class VideoFragment extends MainFragment
         if(!isProcessFinished)
         {
             showProgressDialog();
-            GetVideoListTask mTask=new GetVideoListTask();
+            mTask=new GetVideoListTask();
             mTask.execute();
         }
         else
         {
             setUpVideoList();
+        }
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        // A load still running when the fragment goes must not reach the views without an activity.
+        if(mTask != null)
+        {
+            mTask.cancel(false);
         }
     }
 
@@ -125,7 +138,7 @@ public class VideoFragment extends MainFragment
         videoArrayList.add(new Video("Mexican Pavillion",Constants.getVideoPreviewImageUrl("video_10",false),"http://203.0.113.10/milan/videos/en/L10.mp4",false));
         videoArrayList.add(new Video("Visit Mexico",Constants.getVideoPreviewImageUrl("video_11",false),"http://203.0.113.10/milan/videos/en/L11.mp4",false));
         videoArrayList.add(new Video("#VENACOMER",Constants.getVideoPreviewImageUrl("video_12",false),"http://203.0.113.10/milan/videos/en/L12.mp4",false));
-        videoArrayList.add(new Video("Mexico Expo Milan 2015",Constants.getVideoPreviewImageUrl("video_13",false),"http://203.0.113.10/milan/videos/en/L12.mp4",false));
+        videoArrayList.add(new Video("Mexico Expo Milan 2015",Constants.getVideoPreviewImageUrl("video_13",false),"http://203.0.113.10/milan/videos/en/L13.mp4",false));
     }
 
     private void setUpItalianVideos()

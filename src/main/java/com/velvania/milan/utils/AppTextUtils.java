@@ -47,7 +47,7 @@ public class AppTextUtils {
     private static final String CATEGORY_STARTER_EN = "STARTER";
     private static final String CATEGORY_STARTER_ES = "ENTRADAS";
     private static final String CATEGORY_STARTER_IT = "ANTIPASTO";
-    private static final String LABEL_COUNTRY_EN = "Contry";
+    private static final String LABEL_COUNTRY_EN = "Country";
     private static final String LABEL_COUNTRY_ES = "País";
     private static final String LABEL_COUNTRY_IT = "Paese";
     private static final String LABEL_EMAIL_EN = "Email";
@@ -3416,7 +3416,7 @@ public class AppTextUtils {
         // The Spanish title is upper case and leaves the "U" of "BRULÉE" without its accent, while
         // English and Italian are mixed case.
         return ValidatorUtils.areStringsEquals(milanSharedPreferencesUtils.getLanguageSelected(), "en")
-                ? "Etate panna brûlée" : ValidatorUtils.areStringsEquals(milanSharedPreferencesUtils.getLanguageSelected(), "it")
+                ? "Metate panna brûlée" : ValidatorUtils.areStringsEquals(milanSharedPreferencesUtils.getLanguageSelected(), "it")
                 ? "Panna brûlée al metate" : "PANNA BRULÉE DE METATE";
     }
 
@@ -3481,7 +3481,7 @@ public class AppTextUtils {
         // The Spanish title names both the cake and the ice cream, while English and Italian name
         // only the cake. The Spanish title is therefore the longest of the three.
         return ValidatorUtils.areStringsEquals(milanSharedPreferencesUtils.getLanguageSelected(), "en")
-                ? "Anilla and toasted cacao bean pancakes from papantla" : ValidatorUtils.areStringsEquals(milanSharedPreferencesUtils.getLanguageSelected(), "it")
+                ? "Vanilla and toasted cacao bean pancakes from papantla" : ValidatorUtils.areStringsEquals(milanSharedPreferencesUtils.getLanguageSelected(), "it")
                 ? "Pane di spagna alla vaniglia di papantla e semi di cacao abbrustoliti"
                 : "PANQUE Y CREMA HELADA DE VAINILLA DE PAPANTLA Y HABAS DE CACAO TOSTADAS";
     }
