@@ -28,8 +28,6 @@ public class BesameMuchoMenuCategoryListFragment extends MainFragment {
     private CategoryAdapter categoryAdapter;
     private boolean isProcessFinished;
 
-    private GetCategoryListTask mTask;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_list, null);
@@ -51,19 +49,9 @@ public class BesameMuchoMenuCategoryListFragment extends MainFragment {
         // once the list has been shown.
         if(!isProcessFinished){
             showProgressDialog();
-            mTask = new GetCategoryListTask();
-            mTask.execute();
+            mTask = new GetCategoryListTask().execute();
         }else{
             setUpCategoryList();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // A load still running when the fragment goes must not reach the views without an activity.
-        if (mTask != null) {
-            mTask.cancel(false);
         }
     }
 

@@ -35,8 +35,6 @@ public class DishListFragment extends MainFragment {
      */
     private boolean isProcessFinished;
 
-    private GetDishListTask mTask;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,19 +52,9 @@ public class DishListFragment extends MainFragment {
         // the task's onPostExecute.
         if (!isProcessFinished) {
             showProgressDialog();
-            mTask = new GetDishListTask();
-            mTask.execute(mCategoryId);
+            mTask = new GetDishListTask().execute(mCategoryId);
         } else {
             setUpDishList();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // A load still running when the fragment goes must not reach the views without an activity.
-        if (mTask != null) {
-            mTask.cancel(false);
         }
     }
 

@@ -31,8 +31,6 @@ public class ExhibitionListFragment extends MainFragment {
      */
     private boolean isProcessFinished;
 
-    private GetPermanentExhibitionTask mTask;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_exhibition_list, null);
@@ -53,19 +51,9 @@ public class ExhibitionListFragment extends MainFragment {
         // setUpPermanentExhibitionList hides the dialog once the data is bound.
         if (!isProcessFinished) {
             showProgressDialog();
-            mTask = new GetPermanentExhibitionTask();
-            mTask.execute();
+            mTask = new GetPermanentExhibitionTask().execute();
         } else {
             setUpPermanentExhibitionList();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // A load still running when the fragment goes must not reach the views without an activity.
-        if (mTask != null) {
-            mTask.cancel(false);
         }
     }
 

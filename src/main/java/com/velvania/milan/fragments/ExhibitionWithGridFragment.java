@@ -44,8 +44,6 @@ public class ExhibitionWithGridFragment extends MainFragment implements ImageSel
 
     private boolean isInfoShown;
 
-    private GetPermanentExhibitionTask mTask;
-
     public static ExhibitionWithGridFragment getInstance(int sectionId){
         Bundle args = new Bundle();
         // This key must match the one read in onCreate. Without it sectionId stays 0, which no
@@ -74,19 +72,9 @@ public class ExhibitionWithGridFragment extends MainFragment implements ImageSel
         // redraws the views from the exhibition already in memory.
         if(!isInfoShown){
             showProgressDialog();
-            mTask = new GetPermanentExhibitionTask();
-            mTask.execute();
+            mTask = new GetPermanentExhibitionTask().execute();
         }else{
             setUpUI();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // A load still running when the fragment goes must not reach setUpUI without an activity.
-        if (mTask != null) {
-            mTask.cancel(false);
         }
     }
 

@@ -43,8 +43,6 @@ public class GastronomicSetFragment extends MainFragment {
 	//Validations
 	private boolean isProcessFinished;
 
-	private GetGastronomicSetTask mTask;
-
 	public GastronomicSetFragment() {
 		// Required empty public constructor
 	}
@@ -56,19 +54,9 @@ public class GastronomicSetFragment extends MainFragment {
 		// from the list already held.
 		if(!isProcessFinished) {
 			showProgressDialog();
-			mTask = new GetGastronomicSetTask();
-			mTask.execute();
+			mTask = new GetGastronomicSetTask().execute();
 		} else {
 			setUpGallery();
-		}
-	}
-
-	@Override
-	public void onDestroy() {
-		super.onDestroy();
-		// A load still running when the fragment goes must not reach the views without an activity.
-		if (mTask != null) {
-			mTask.cancel(false);
 		}
 	}
 

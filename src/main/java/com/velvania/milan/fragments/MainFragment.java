@@ -2,6 +2,7 @@ package com.velvania.milan.fragments;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -28,6 +29,9 @@ public abstract class MainFragment extends Fragment {
 
 	protected MilanSharedPreferencesUtils milanSharedPreferencesUtils;
 
+	// The screen's background load, for subclasses that have one; it is cancelled in onDestroy.
+	protected AsyncTask<?, ?, ?> mTask;
+
 	/**
 	 * Sets up the shared helpers and the loading dialog.
 	 *
@@ -51,6 +55,10 @@ public abstract class MainFragment extends Fragment {
 		super.onDestroy();
 		// hideProgressDialog only hides the dialog, so it is released here with its fragment.
 		mProgressDialog.dismiss();
+		// A load still running when the fragment goes must not reach the views without an activity.
+		if (mTask != null) {
+			mTask.cancel(false);
+		}
 	}
 
 	/**

@@ -44,8 +44,6 @@ public class MapDetailFragment extends MainFragment {
 	//Validations
 	private boolean isProcessFinished;
 
-	private GetMapDetailListTask mTask;
-
 	public MapDetailFragment() {
 		// Required empty public constructor
 	}
@@ -81,19 +79,9 @@ public class MapDetailFragment extends MainFragment {
 		// The list is built once per instance. Later onStart calls reuse mapArrayList.
 		if(!isProcessFinished) {
 			showProgressDialog();
-			mTask = new GetMapDetailListTask();
-			mTask.execute();
+			mTask = new GetMapDetailListTask().execute();
 		} else {
 			setUpMapList();
-		}
-	}
-
-	@Override
-	public void onDestroy() {
-		super.onDestroy();
-		// A load still running when the fragment goes must not reach the views without an activity.
-		if (mTask != null) {
-			mTask.cancel(false);
 		}
 	}
 

@@ -35,8 +35,6 @@ public class MapListFragment extends MainFragment {
 	//Validations
 	private boolean isProcessFinished;
 
-	private GetMapListTask mTask;
-
 	public MapListFragment() {
 		// Required empty public constructor
 	}
@@ -57,19 +55,9 @@ public class MapListFragment extends MainFragment {
 		// The list loads once per instance. After that, onStart only rebuilds the adapter.
 		if(!isProcessFinished) {
 			showProgressDialog();
-			mTask = new GetMapListTask();
-			mTask.execute();
+			mTask = new GetMapListTask().execute();
 		} else {
 			setUpMapList();
-		}
-	}
-
-	@Override
-	public void onDestroy() {
-		super.onDestroy();
-		// A load still running when the fragment goes must not reach the views without an activity.
-		if (mTask != null) {
-			mTask.cancel(false);
 		}
 	}
 

@@ -34,8 +34,6 @@ public class PermanentExhibitionListFragment extends MainFragment {
      */
     private boolean isProcessFinished;
 
-    private GetPermanentExhibitionTask mTask;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_list, null);
@@ -54,19 +52,9 @@ public class PermanentExhibitionListFragment extends MainFragment {
         // recreated view brings a new, empty ListView.
         if (!isProcessFinished){
             showProgressDialog();
-            mTask = new GetPermanentExhibitionTask();
-            mTask.execute();
+            mTask = new GetPermanentExhibitionTask().execute();
         } else {
             setUpPermanentExhibitionList();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // A load still running when the fragment goes must not reach the views without an activity.
-        if (mTask != null) {
-            mTask.cancel(false);
         }
     }
 

@@ -34,8 +34,6 @@ public class VideoFragment extends MainFragment
      * from videoArrayList without loading it again.
      */
     private boolean isProcessFinished;
-
-    private GetVideoListTask mTask;
     private VideoAdapter videoAdapter;
 
     @Override
@@ -83,23 +81,11 @@ public class VideoFragment extends MainFragment
         if(!isProcessFinished)
         {
             showProgressDialog();
-            mTask=new GetVideoListTask();
-            mTask.execute();
+            mTask=new GetVideoListTask().execute();
         }
         else
         {
             setUpVideoList();
-        }
-    }
-
-    @Override
-    public void onDestroy()
-    {
-        super.onDestroy();
-        // A load still running when the fragment goes must not reach the views without an activity.
-        if(mTask != null)
-        {
-            mTask.cancel(false);
         }
     }
 
