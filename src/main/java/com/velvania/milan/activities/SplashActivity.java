@@ -37,13 +37,13 @@ public class SplashActivity extends Activity {
     }
 
     private void setUpDataBase() {
-        // Runs the upgrade only when the stored version is not 3. The version is stored after
-        // upgrading, so later launches skip it and an unfinished upgrade runs again. Raising both
-        // constants together triggers one more upgrade.
-        if (milanSharedPreferencesUtils.getCurrentDataBaseVersion() != 3) {
+        // Runs the upgrade only when the stored version is not the current one. The version is
+        // stored after upgrading, so later launches skip it and an unfinished upgrade runs again.
+        // Raising DATA_BASE_CURRENT_VERSION triggers one more upgrade.
+        if (milanSharedPreferencesUtils.getCurrentDataBaseVersion() != MilanDataBaseHelper.DATA_BASE_CURRENT_VERSION) {
             milanDataBaseHelper = new MilanDataBaseHelper(getApplicationContext());
             milanDataBaseHelper.upgradeDatabase();
-            milanSharedPreferencesUtils.storeCurrentDataBaseVersion(3);
+            milanSharedPreferencesUtils.storeCurrentDataBaseVersion(MilanDataBaseHelper.DATA_BASE_CURRENT_VERSION);
         }
     }
 
