@@ -225,8 +225,7 @@ public class ExhibitionWithGridFragment extends MainFragment implements ImageSel
         ViewGroup.LayoutParams imageParams = imageExhibition.getLayoutParams();
         // The header image height is 70% of the screen width, so a 1080 px wide screen gives 756
         // px.
-        Double imageHeight = new Double(metrics.widthPixels * 0.7);
-        imageParams.height = imageHeight.intValue();
+        imageParams.height = (int) (metrics.widthPixels * 0.7);
 
         Picasso.with(getActivity())
                 .load(permanentExhibition.getUrlImage())
@@ -237,10 +236,9 @@ public class ExhibitionWithGridFragment extends MainFragment implements ImageSel
         // onCreateView stays attached.
         if(permanentExhibition.getImageArrayList().size() > 0){
 
-            // The division is done on ints before widening to double, so 5 images give 2.0 here,
-            // and the odd check below adds the extra row for a total of 3.
-            double rows = permanentExhibition.getImageArrayList().size()/2;
-            Double d = rows;
+            // The division is done on ints, so 5 images give 2 here, and the odd check below adds
+            // the extra row for a total of 3.
+            int rows = permanentExhibition.getImageArrayList().size()/2;
             int rowsFinal = 0;
             // With one image, 1/2 is 0, so the row count is forced to 1; the odd branch would give
             // the same result.
@@ -248,9 +246,9 @@ public class ExhibitionWithGridFragment extends MainFragment implements ImageSel
                 rowsFinal = 1;
             }else{
                 if((permanentExhibition.getImageArrayList().size() % 2) > 0){
-                    rowsFinal = d.intValue() + 1;
+                    rowsFinal = rows + 1;
                 }else{
-                    rowsFinal = d.intValue();
+                    rowsFinal = rows;
                 }
             }
 
