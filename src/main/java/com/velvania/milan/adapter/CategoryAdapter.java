@@ -37,18 +37,18 @@ public class CategoryAdapter extends ArrayAdapter<Category> {
 
         Category category = getItem(position);
 
-        TextView labelNameDish = (TextView) convertView.findViewById(R.id.label_category_name_starter);
-        labelNameDish.setText(category.getName());
-        labelNameDish.setTypeface(FontUtils.getBoldFont(mActivity));
+        TextView labelCategoryName = (TextView) convertView.findViewById(R.id.label_category_name_starter);
+        labelCategoryName.setText(category.getName());
+        labelCategoryName.setTypeface(FontUtils.getBoldFont(mActivity));
 
-        ImageView imageExhibition = (ImageView) convertView.findViewById(R.id.image_category_starter);
+        ImageView imageCategory = (ImageView) convertView.findViewById(R.id.image_category_starter);
         // Picasso loads asynchronously; a new request into the same ImageView replaces the earlier
         // one for that view.
-        Picasso.with(mActivity).load(category.getImageUrl()).into(imageExhibition);
+        Picasso.with(mActivity).load(category.getImageUrl()).into(imageCategory);
 
-        TextView labelNameChef = (TextView) convertView.findViewById(R.id.label_category_price_starter);
-        labelNameChef.setText(category.getPrice());
-        labelNameChef.setTypeface(FontUtils.getLightFont(mActivity));
+        TextView labelCategoryPrice = (TextView) convertView.findViewById(R.id.label_category_price_starter);
+        labelCategoryPrice.setText(category.getPrice());
+        labelCategoryPrice.setTypeface(FontUtils.getLightFont(mActivity));
 
 
         return convertView;

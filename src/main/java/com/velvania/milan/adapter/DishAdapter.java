@@ -22,8 +22,8 @@ public class DishAdapter extends ArrayAdapter<Dish> {
 
     private Activity mActivity;
 
-    public DishAdapter(Activity context, ArrayList<Dish> categories) {
-        super(context, 0, categories);
+    public DishAdapter(Activity context, ArrayList<Dish> dishes) {
+        super(context, 0, dishes);
         this.mActivity = context;
     }
 
@@ -35,18 +35,18 @@ public class DishAdapter extends ArrayAdapter<Dish> {
             convertView = mActivity.getLayoutInflater().inflate(R.layout.row_dish, null);
         }
 
-        Dish category = getItem(position);
+        Dish dish = getItem(position);
 
         TextView labelNameDish = (TextView) convertView.findViewById(R.id.label_category_name_starter);
-        labelNameDish.setText(category.getNameDish());
+        labelNameDish.setText(dish.getNameDish());
         labelNameDish.setTypeface(FontUtils.getBoldFont(mActivity));
 
-        ImageView imageExhibition = (ImageView) convertView.findViewById(R.id.image_category_starter);
-        Picasso.with(mActivity).load(category.getImageUrl()).into(imageExhibition);
+        ImageView imageDish = (ImageView) convertView.findViewById(R.id.image_category_starter);
+        Picasso.with(mActivity).load(dish.getImageUrl()).into(imageDish);
 
         TextView labelNameChef = (TextView) convertView.findViewById(R.id.label_category_price_starter);
         // The second label holds the chef name in light font, under the bold dish name.
-        labelNameChef.setText(category.getNameChef());
+        labelNameChef.setText(dish.getNameChef());
         labelNameChef.setTypeface(FontUtils.getLightFont(mActivity));
 
 

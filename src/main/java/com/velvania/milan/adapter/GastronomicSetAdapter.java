@@ -33,11 +33,11 @@ public class GastronomicSetAdapter extends ArrayAdapter<GastronomicSet> {
 
             // Each row fills the parent's width at a fixed height from ConvertToPx for 150; FIT_XY
             // stretches the image to that box whatever its aspect ratio.
-            ImageView imageViewPager = new ImageView(mActivity);
+            ImageView imageView = new ImageView(mActivity);
             int height = ConvertToPx.convertToPx(150, mActivity);
-            imageViewPager.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-            imageViewPager.setScaleType(ImageView.ScaleType.FIT_XY);
-            convertView = imageViewPager;
+            imageView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+            convertView = imageView;
         }
 
         // The cast holds because every row this adapter creates is an ImageView.

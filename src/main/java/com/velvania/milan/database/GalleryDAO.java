@@ -56,14 +56,14 @@ public class GalleryDAO {
     }
 
     /**
-     * The second URL goes into the chef_name column, and the caller picks the gallery type.
-     * getImages() returns that URL through getChef() for types 5 to 9.
+     * The caption goes into the chef_name column, and the caller picks the gallery type.
+     * getImages() returns that caption through getChef() for types 5 to 9.
      */
-    public long addImageState(String imageUrl,String stateUrl,int gallery) {
+    public long addImageState(String imageUrl,String caption,int galleryType) {
         ContentValues contentValues = new ContentValues();
         contentValues.put(C_URL, imageUrl);
-        contentValues.put(C_CHEF_NAME, stateUrl);
-        contentValues.put(C_GALLERY_TYPE, gallery);
+        contentValues.put(C_CHEF_NAME, caption);
+        contentValues.put(C_GALLERY_TYPE, galleryType);
         Log.i("GalleryDAO",contentValues.toString());
         return milanDataBaseHelper.insert(TABLE_GALLERY, contentValues);
     }
@@ -91,7 +91,7 @@ public class GalleryDAO {
      * type-2 rows.
      */
     public ArrayList<GastronomicSet> getImages(int galleryType) {
-        ArrayList<GastronomicSet> addressList = new ArrayList<GastronomicSet>();
+        ArrayList<GastronomicSet> images = new ArrayList<GastronomicSet>();
         Cursor mCursor;
         if (galleryType == 1) {
             String[] columns = {C_URL, C_CHEF_NAME, C_DISH_NAME, C_VIDEO_URL, C_PDF_URL, C_GALLERY_TYPE};
@@ -108,7 +108,7 @@ public class GalleryDAO {
                 gastronomicSet.setDish(mCursor.getString(mCursor.getColumnIndex(C_DISH_NAME)));
                 gastronomicSet.setUrlVideo(mCursor.getString(mCursor.getColumnIndex(C_VIDEO_URL)));
                 gastronomicSet.setUrlPdf(mCursor.getString(mCursor.getColumnIndex(C_PDF_URL)));
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             // The cursor is closed before the helper, because closing the database would leave the
@@ -129,7 +129,7 @@ public class GalleryDAO {
                 // the fields null.
                 gastronomicSet.setChef("");
                 gastronomicSet.setDish("");
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             mCursor.close();
@@ -145,7 +145,7 @@ public class GalleryDAO {
                 gastronomicSet.setImageUrl(mCursor.getString(mCursor.getColumnIndex(C_URL)));
                 gastronomicSet.setChef(mCursor.getString(mCursor.getColumnIndex(C_CHEF_NAME)));
                 gastronomicSet.setDish("");
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             mCursor.close();
@@ -161,7 +161,7 @@ public class GalleryDAO {
                 gastronomicSet.setImageUrl(mCursor.getString(mCursor.getColumnIndex(C_URL)));
                 gastronomicSet.setChef(mCursor.getString(mCursor.getColumnIndex(C_CHEF_NAME)));
                 gastronomicSet.setDish("");
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             mCursor.close();
@@ -177,7 +177,7 @@ public class GalleryDAO {
                 gastronomicSet.setImageUrl(mCursor.getString(mCursor.getColumnIndex(C_URL)));
                 gastronomicSet.setChef(mCursor.getString(mCursor.getColumnIndex(C_CHEF_NAME)));
                 gastronomicSet.setDish("");
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             mCursor.close();
@@ -193,7 +193,7 @@ public class GalleryDAO {
                 gastronomicSet.setImageUrl(mCursor.getString(mCursor.getColumnIndex(C_URL)));
                 gastronomicSet.setChef(mCursor.getString(mCursor.getColumnIndex(C_CHEF_NAME)));
                 gastronomicSet.setDish("");
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             mCursor.close();
@@ -209,7 +209,7 @@ public class GalleryDAO {
                 gastronomicSet.setImageUrl(mCursor.getString(mCursor.getColumnIndex(C_URL)));
                 gastronomicSet.setChef(mCursor.getString(mCursor.getColumnIndex(C_CHEF_NAME)));
                 gastronomicSet.setDish("");
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             mCursor.close();
@@ -225,14 +225,14 @@ public class GalleryDAO {
                 gastronomicSet.setImageUrl(mCursor.getString(mCursor.getColumnIndex(C_URL)));
                 gastronomicSet.setChef(mCursor.getString(mCursor.getColumnIndex(C_CHEF_NAME)));
                 gastronomicSet.setDish("");
-                addressList.add(gastronomicSet);
+                images.add(gastronomicSet);
                 mCursor.moveToNext();
             }
             mCursor.close();
             milanDataBaseHelper.closeDatabase();
             
         }
-        return addressList;
+        return images;
     }
     
     

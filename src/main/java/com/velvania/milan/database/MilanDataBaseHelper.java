@@ -110,11 +110,11 @@ public class MilanDataBaseHelper {
      * the transaction successful and closes the database.
      */
     public long insert(String tableName, ContentValues contentValues) {
-        long isInserted = -1;
+        long rowId = -1;
         try {
             openWritableDatabase();
             mDatabase.beginTransaction();
-            isInserted = mDatabase.insert(tableName, null, contentValues);
+            rowId = mDatabase.insert(tableName, null, contentValues);
         } catch (Exception exception) {
             Log.i("MilanDataBaseHelper", "insert() ".concat(exception.toString()));
         } finally {
@@ -122,7 +122,7 @@ public class MilanDataBaseHelper {
             mDatabase.endTransaction();
             closeDatabase();
         }
-        return isInserted;
+        return rowId;
     }
     
     /**

@@ -21,7 +21,7 @@ public class WelcomeFragment extends MainFragment
 {
     private View mView;
     private ViewGroup containerPermanentExhibition;
-    private TextView labelNameExhibitor,labelTitleExhibition,labelResumeExhibition,labelContentExhibition;
+    private TextView labelTitleWelcome,labelSubtitleExpo,labelWelcomeResume,labelWelcomeContent;
     private Button buttonViewMore;
 
     @Override
@@ -36,10 +36,10 @@ public class WelcomeFragment extends MainFragment
         ViewGroup.LayoutParams params=containerPermanentExhibition.getLayoutParams();
         params.width=metrics.widthPixels;
         params.height=metrics.heightPixels- ConvertToPx.convertToPx(81,getActivity());
-        labelNameExhibitor=(TextView)mView.findViewById(R.id.label_subtitle);
-        labelTitleExhibition=(TextView)mView.findViewById(R.id.label_title);
-        labelResumeExhibition=(TextView)mView.findViewById(R.id.label_intro);
-        labelContentExhibition=(TextView)mView.findViewById(R.id.label_content);
+        labelTitleWelcome=(TextView)mView.findViewById(R.id.label_subtitle);
+        labelSubtitleExpo=(TextView)mView.findViewById(R.id.label_title);
+        labelWelcomeResume=(TextView)mView.findViewById(R.id.label_intro);
+        labelWelcomeContent=(TextView)mView.findViewById(R.id.label_content);
         buttonViewMore=(Button)mView.findViewById(R.id.button_view_more);
         buttonViewMore.setOnClickListener(new View.OnClickListener()
         {
@@ -58,19 +58,19 @@ public class WelcomeFragment extends MainFragment
 
     @Override
     public void setUpTexts() {
-        labelNameExhibitor.setText(mAppTextUtils.getTitleWelcome());
-        labelTitleExhibition.setText(mAppTextUtils.getSubtitleExpo());
-        labelResumeExhibition.setText(mAppTextUtils.getWelcomeResume());
-        labelContentExhibition.setText(mAppTextUtils.getWelcomeContent());
+        labelTitleWelcome.setText(mAppTextUtils.getTitleWelcome());
+        labelSubtitleExpo.setText(mAppTextUtils.getSubtitleExpo());
+        labelWelcomeResume.setText(mAppTextUtils.getWelcomeResume());
+        labelWelcomeContent.setText(mAppTextUtils.getWelcomeContent());
         buttonViewMore.setText(mAppTextUtils.getButtonViewMore());
     }
 
     @Override
     public void setUpFonts() {
-        labelNameExhibitor.setTypeface(FontUtils.getBoldFont(getActivity()));
-        labelTitleExhibition.setTypeface(FontUtils.getLightFont(getActivity()));
-        labelResumeExhibition.setTypeface(FontUtils.getRegularFont(getActivity()));
-        labelContentExhibition.setTypeface(FontUtils.getRegularFont(getActivity()));
+        labelTitleWelcome.setTypeface(FontUtils.getBoldFont(getActivity()));
+        labelSubtitleExpo.setTypeface(FontUtils.getLightFont(getActivity()));
+        labelWelcomeResume.setTypeface(FontUtils.getRegularFont(getActivity()));
+        labelWelcomeContent.setTypeface(FontUtils.getRegularFont(getActivity()));
         buttonViewMore.setTypeface(FontUtils.getLightFont(getActivity()));
     }
 }

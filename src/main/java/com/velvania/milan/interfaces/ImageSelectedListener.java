@@ -1,13 +1,13 @@
 package com.velvania.milan.interfaces;
 
 /**
- * Callback for a picked image; the int is the position of that image.
+ * Callback for a picked image; the int is the action id of that image.
  */
 public interface ImageSelectedListener {
 
     /**
      * Listener called on image selected
-     * @param mPosition position of image selected
+     * @param actionId action id of the image selected
      */
-    public void onImageSelected(int mPosition);
+    public void onImageSelected(int actionId);
 }
