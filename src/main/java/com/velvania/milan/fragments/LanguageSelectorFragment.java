@@ -62,7 +62,7 @@ public class LanguageSelectorFragment extends MainFragment {
 		});
 		// positionSelected starts at 0, so the wheel opens on the first entry. Pressing OK without
 		// scrolling stores "it".
-		wheelView.setSeletion(positionSelected);
+		wheelView.setSelection(positionSelected);
 
 		buttonOk = (ImageView) mView.findViewById(R.id.button_ok);
 		buttonOk.setOnClickListener(new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class MoreInfoFragment extends MainFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_more_info, null);
-        initializeUserInterfaceCompoments(mView);
+        initializeUserInterfaceComponents(mView);
         return mView;
     }
 
-    private void initializeUserInterfaceCompoments(View mView){
+    private void initializeUserInterfaceComponents(View mView){
         labelTitle = (TextView)mView.findViewById(R.id.label_title);
 
         imageFacebook = (ImageView)mView.findViewById(R.id.image_facebook);

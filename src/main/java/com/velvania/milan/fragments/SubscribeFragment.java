@@ -166,7 +166,7 @@ public class SubscribeFragment extends MainFragment implements NetworkManager.On
 
     private void processResponse(JSONObject responseObject){
         hideProgressDialog();
-        if (JSONParser.parseSusbcribeResponse(responseObject)){
+        if (JSONParser.parseSubscribeResponse(responseObject)){
             // Name and email are read from the fields when the response arrives, and the country
             // from the last spinner selection.
             milanSharedPreferencesUtils.saveIsUserSubscribed(true);

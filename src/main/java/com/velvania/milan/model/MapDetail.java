@@ -71,7 +71,7 @@ public class MapDetail {
             case 32:
                 mapDetails.add(new MapDetail("A",mAppTextUtils.getPassportStampTitle(),"https://files.example/milan/map/level3/level3_1.jpg"));
                 mapDetails.add(new MapDetail("B",mAppTextUtils.getInformationFormsTitle(),"https://files.example/milan/map/level3/level3_2.jpg"));
-                mapDetails.add(new MapDetail("C",mAppTextUtils.getTowarsNewOrderTitle(),"https://files.example/milan/map/level3/level3_3.jpg"));
+                mapDetails.add(new MapDetail("C",mAppTextUtils.getTowardsNewOrderTitle(),"https://files.example/milan/map/level3/level3_3.jpg"));
                 mapDetails.add(new MapDetail("D",mAppTextUtils.getVideoWallTitle(),"https://files.example/milan/map/level3/level3_4.jpg"));
                 mapDetails.add(new MapDetail("E",mAppTextUtils.getPinwheelsTitle(),"https://files.example/milan/map/level3/level3_5.jpg"));
                 break;

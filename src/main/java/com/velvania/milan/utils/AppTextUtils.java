@@ -3763,7 +3763,7 @@ public class AppTextUtils {
      *
      * @return a String to be displayed with the towars a new order title
      */
-    public String getTowarsNewOrderTitle() {
+    public String getTowardsNewOrderTitle() {
         // The Spanish text adds the year and a second line after "\n" with the author. English and
         // Italian give only the quoted title on one line.
         return ValidatorUtils.areStringsEquals(milanSharedPreferencesUtils.getLanguageSelected(), "en")

@@ -10,7 +10,7 @@ public class JSONParser {
     /**
      * The subscribe server answers {"saved": true} once it has stored the subscriber.
      */
-    public static boolean parseSusbcribeResponse(JSONObject response) {
+    public static boolean parseSubscribeResponse(JSONObject response) {
         return response.optBoolean("saved", false);
     }
 }

@@ -101,7 +101,7 @@ public class WheelView extends ScrollView {
     /**
      * Scrolls to the item at position, counted without the padding, and reports it.
      */
-    public void setSeletion(final int position) {
+    public void setSelection(final int position) {
         post(new Runnable() {
             @Override
             public void run() {
